@@ -1,0 +1,12 @@
+package net.torrovo.vm.slice.torrovo.service;
+
+public abstract class Callback_TaskSession_registTransactionCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<net.torrovo.vm.slice.torrovo.ErrorEnum>
+{
+    /**
+     * The helper decodes the single ErrorEnum reply and passes it to this callback.
+     */
+    final public void __completed(Ice.AsyncResult __result)
+    {
+        TaskSessionPrxHelper.__registTransactionCallback_completed(this, __result);
+    }
+}
