@@ -26,9 +26,9 @@ public class ErrorPathsTest extends IceFixture
     public void nullStructsArriveAsDefaults() throws Exception
     {
         assertEquals(0, node.invite2(null));
-        assertEquals(join("invite2", "||||||" + "|" + MPCRole.PART_ALICE + "|"), received());
+        assertEquals(join("invite2", "|||||||PART_ALICE|"), received());
         taskCallback.result(null, new byte[0]);
-        assertEquals(join("result", "||||||" + "|" + MPCRole.PART_ALICE + "|", new byte[0]), received());
+        assertEquals(join("result", "|||||||PART_ALICE|", new byte[0]), received());
     }
 
     @Test
