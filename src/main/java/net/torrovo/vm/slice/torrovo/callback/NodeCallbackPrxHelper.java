@@ -115,12 +115,12 @@ public final class NodeCallbackPrxHelper extends Ice.ObjectPrxHelperBase impleme
 
     public static NodeCallbackPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (NodeCallbackPrx)checkedCastImpl(__obj, ice_staticId(), NodeCallbackPrx.class, NodeCallbackPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), NodeCallbackPrx.class, NodeCallbackPrxHelper.class);
     }
 
     public static NodeCallbackPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (NodeCallbackPrx)uncheckedCastImpl(__obj, NodeCallbackPrx.class, NodeCallbackPrxHelper.class);
+        return uncheckedCastImpl(__obj, NodeCallbackPrx.class, NodeCallbackPrxHelper.class);
     }
 
     public static final String[] __ids =

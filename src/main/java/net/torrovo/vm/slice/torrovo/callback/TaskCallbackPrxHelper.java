@@ -466,22 +466,22 @@ public final class TaskCallbackPrxHelper extends Ice.ObjectPrxHelperBase impleme
      */
     public static TaskCallbackPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (TaskCallbackPrx)checkedCastImpl(__obj, ice_staticId(), TaskCallbackPrx.class, TaskCallbackPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), TaskCallbackPrx.class, TaskCallbackPrxHelper.class);
     }
 
     public static TaskCallbackPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (TaskCallbackPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), TaskCallbackPrx.class, TaskCallbackPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), TaskCallbackPrx.class, TaskCallbackPrxHelper.class);
     }
 
     public static TaskCallbackPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TaskCallbackPrx)checkedCastImpl(__obj, __facet, ice_staticId(), TaskCallbackPrx.class, TaskCallbackPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), TaskCallbackPrx.class, TaskCallbackPrxHelper.class);
     }
 
     public static TaskCallbackPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (TaskCallbackPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), TaskCallbackPrx.class, TaskCallbackPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), TaskCallbackPrx.class, TaskCallbackPrxHelper.class);
     }
 
     /**
@@ -489,12 +489,12 @@ public final class TaskCallbackPrxHelper extends Ice.ObjectPrxHelperBase impleme
      */
     public static TaskCallbackPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (TaskCallbackPrx)uncheckedCastImpl(__obj, TaskCallbackPrx.class, TaskCallbackPrxHelper.class);
+        return uncheckedCastImpl(__obj, TaskCallbackPrx.class, TaskCallbackPrxHelper.class);
     }
 
     public static TaskCallbackPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TaskCallbackPrx)uncheckedCastImpl(__obj, __facet, TaskCallbackPrx.class, TaskCallbackPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, TaskCallbackPrx.class, TaskCallbackPrxHelper.class);
     }
 
     /**

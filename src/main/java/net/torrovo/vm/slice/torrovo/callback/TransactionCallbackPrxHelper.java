@@ -414,22 +414,22 @@ public final class TransactionCallbackPrxHelper extends Ice.ObjectPrxHelperBase 
      */
     public static net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx)checkedCastImpl(__obj, ice_staticId(), net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx.class, net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx.class, net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrxHelper.class);
     }
 
     public static net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx.class, net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx.class, net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrxHelper.class);
     }
 
     public static net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx)checkedCastImpl(__obj, __facet, ice_staticId(), net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx.class, net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx.class, net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrxHelper.class);
     }
 
     public static net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx.class, net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx.class, net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrxHelper.class);
     }
 
     /**
@@ -438,12 +438,12 @@ public final class TransactionCallbackPrxHelper extends Ice.ObjectPrxHelperBase 
      */
     public static net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx)uncheckedCastImpl(__obj, net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx.class, net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrxHelper.class);
+        return uncheckedCastImpl(__obj, net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx.class, net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrxHelper.class);
     }
 
     public static net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx)uncheckedCastImpl(__obj, __facet, net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx.class, net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrx.class, net.torrovo.vm.slice.torrovo.callback.TransactionCallbackPrxHelper.class);
     }
 
     /**

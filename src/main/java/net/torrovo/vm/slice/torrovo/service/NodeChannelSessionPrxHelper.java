@@ -1201,13 +1201,13 @@ public final class NodeChannelSessionPrxHelper extends ObjectPrxHelperBase imple
     @SuppressWarnings("all")
     public static NodeChannelSessionPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (NodeChannelSessionPrx)checkedCastImpl(__obj, ice_staticId(), NodeChannelSessionPrx.class, NodeChannelSessionPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), NodeChannelSessionPrx.class, NodeChannelSessionPrxHelper.class);
     }
 
     @SuppressWarnings("all")
     public static NodeChannelSessionPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (NodeChannelSessionPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), NodeChannelSessionPrx.class, NodeChannelSessionPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), NodeChannelSessionPrx.class, NodeChannelSessionPrxHelper.class);
     }
 
     /**
@@ -1217,13 +1217,13 @@ public final class NodeChannelSessionPrxHelper extends ObjectPrxHelperBase imple
     @SuppressWarnings("all")
     public static NodeChannelSessionPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (NodeChannelSessionPrx)checkedCastImpl(__obj, __facet, ice_staticId(), NodeChannelSessionPrx.class, NodeChannelSessionPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), NodeChannelSessionPrx.class, NodeChannelSessionPrxHelper.class);
     }
 
     @SuppressWarnings("all")
     public static NodeChannelSessionPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (NodeChannelSessionPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), NodeChannelSessionPrx.class, NodeChannelSessionPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), NodeChannelSessionPrx.class, NodeChannelSessionPrxHelper.class);
     }
 
     /**
@@ -1233,13 +1233,13 @@ public final class NodeChannelSessionPrxHelper extends ObjectPrxHelperBase imple
     @SuppressWarnings("all")
     public static NodeChannelSessionPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (NodeChannelSessionPrx)uncheckedCastImpl(__obj, NodeChannelSessionPrx.class, NodeChannelSessionPrxHelper.class);
+        return uncheckedCastImpl(__obj, NodeChannelSessionPrx.class, NodeChannelSessionPrxHelper.class);
     }
 
     @SuppressWarnings("all")
     public static NodeChannelSessionPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (NodeChannelSessionPrx)uncheckedCastImpl(__obj, __facet, NodeChannelSessionPrx.class, NodeChannelSessionPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, NodeChannelSessionPrx.class, NodeChannelSessionPrxHelper.class);
     }
 
     /**

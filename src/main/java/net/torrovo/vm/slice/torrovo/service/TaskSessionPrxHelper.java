@@ -378,22 +378,22 @@ public final class TaskSessionPrxHelper extends Ice.ObjectPrxHelperBase implemen
      */
     public static TaskSessionPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (TaskSessionPrx)checkedCastImpl(__obj, ice_staticId(), TaskSessionPrx.class, TaskSessionPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), TaskSessionPrx.class, TaskSessionPrxHelper.class);
     }
 
     public static TaskSessionPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (TaskSessionPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), TaskSessionPrx.class, TaskSessionPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), TaskSessionPrx.class, TaskSessionPrxHelper.class);
     }
 
     public static TaskSessionPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TaskSessionPrx)checkedCastImpl(__obj, __facet, ice_staticId(), TaskSessionPrx.class, TaskSessionPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), TaskSessionPrx.class, TaskSessionPrxHelper.class);
     }
 
     public static TaskSessionPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (TaskSessionPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), TaskSessionPrx.class, TaskSessionPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), TaskSessionPrx.class, TaskSessionPrxHelper.class);
     }
 
     /**
@@ -401,12 +401,12 @@ public final class TaskSessionPrxHelper extends Ice.ObjectPrxHelperBase implemen
      */
     public static TaskSessionPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (TaskSessionPrx)uncheckedCastImpl(__obj, TaskSessionPrx.class, TaskSessionPrxHelper.class);
+        return uncheckedCastImpl(__obj, TaskSessionPrx.class, TaskSessionPrxHelper.class);
     }
 
     public static TaskSessionPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TaskSessionPrx)uncheckedCastImpl(__obj, __facet, TaskSessionPrx.class, TaskSessionPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, TaskSessionPrx.class, TaskSessionPrxHelper.class);
     }
 
     /**
