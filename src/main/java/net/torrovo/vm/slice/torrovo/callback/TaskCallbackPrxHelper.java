@@ -97,10 +97,10 @@ public final class TaskCallbackPrxHelper extends Ice.ObjectPrxHelperBase impleme
      */
     private Ice.AsyncResult begin_error(MpcRequest request, net.torrovo.vm.slice.torrovo.ErrorEnum error, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("error", __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__error_name, __cb);
         try
         {
-            __result.prepare("error", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__error_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             MpcRequest.__write(__os, request);
             net.torrovo.vm.slice.torrovo.ErrorEnum.__write(__os, error);
@@ -253,10 +253,10 @@ public final class TaskCallbackPrxHelper extends Ice.ObjectPrxHelperBase impleme
         // Same two-way check for the asynchronous path, so every begin_inputData overload fails
         // before sending on a proxy that cannot get a reply.
         __checkAsyncTwowayOnly(__inputData_name);
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("inputData", __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__inputData_name, __cb);
         try
         {
-            __result.prepare("inputData", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__inputData_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             MpcRequest.__write(__os, request);
             __result.endWriteParams();
@@ -433,10 +433,10 @@ public final class TaskCallbackPrxHelper extends Ice.ObjectPrxHelperBase impleme
      */
     private Ice.AsyncResult begin_result(MpcRequest request, byte[] data, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("result", __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__result_name, __cb);
         try
         {
-            __result.prepare("result", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__result_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             MpcRequest.__write(__os, request);
             net.torrovo.vm.slice.torrovo.ByteListHelper.write(__os, data);

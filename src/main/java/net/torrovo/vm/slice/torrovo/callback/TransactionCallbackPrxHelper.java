@@ -30,7 +30,7 @@ public final class TransactionCallbackPrxHelper extends Ice.ObjectPrxHelperBase 
     {
         // The operation returns a string, so a oneway or datagram proxy cannot receive the reply.
         // This check throws before anything is sent.
-        __checkTwowayOnly("signTransaction");
+        __checkTwowayOnly(__signTransaction_name);
         return end_signTransaction(begin_signTransaction(transaction, __ctx, __explicitCtx, true, null));
     }
 
@@ -131,13 +131,13 @@ public final class TransactionCallbackPrxHelper extends Ice.ObjectPrxHelperBase 
     private Ice.AsyncResult begin_signTransaction(String transaction, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
         // This fails with a local exception on a oneway proxy, because the caller needs a reply.
-        __checkAsyncTwowayOnly("signTransaction");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("signTransaction", __cb);
+        __checkAsyncTwowayOnly(__signTransaction_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__signTransaction_name, __cb);
         try
         {
             // Normal mode marks the operation as not idempotent, so the runtime will not retry it
             // once the request may have reached the server.
-            __result.prepare("signTransaction", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__signTransaction_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The string is the only parameter. Its position in the stream must match what the
             // server reads, so any parameter change affects both sides.
@@ -160,7 +160,7 @@ public final class TransactionCallbackPrxHelper extends Ice.ObjectPrxHelperBase 
      */
     public String end_signTransaction(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "signTransaction");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __signTransaction_name);
         try
         {
             // A false return means the server answered with a user exception instead of a normal
@@ -242,7 +242,7 @@ public final class TransactionCallbackPrxHelper extends Ice.ObjectPrxHelperBase 
     private String signTransaction2(TransactionParams transparams, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         // The reply string needs a twoway proxy, just as for signTransaction.
-        __checkTwowayOnly("signTransaction2");
+        __checkTwowayOnly(__signTransaction2_name);
         return end_signTransaction2(begin_signTransaction2(transparams, __ctx, __explicitCtx, true, null));
     }
 
@@ -332,11 +332,11 @@ public final class TransactionCallbackPrxHelper extends Ice.ObjectPrxHelperBase 
 
     private Ice.AsyncResult begin_signTransaction2(TransactionParams transparams, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("signTransaction2");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("signTransaction2", __cb);
+        __checkAsyncTwowayOnly(__signTransaction2_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__signTransaction2_name, __cb);
         try
         {
-            __result.prepare("signTransaction2", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__signTransaction2_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // Encoding of the struct is left to TransactionParams.__write. The server must decode
             // the same layout.
@@ -353,7 +353,7 @@ public final class TransactionCallbackPrxHelper extends Ice.ObjectPrxHelperBase 
 
     public String end_signTransaction2(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "signTransaction2");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __signTransaction2_name);
         try
         {
             if(!__result.__wait())
