@@ -127,29 +127,29 @@ public final class TaskCallbackPrxHelper extends Ice.ObjectPrxHelperBase impleme
     @SuppressWarnings("unchecked")
     
     @Override
-    public net.torrovo.vm.slice.torrovo.ErrorEnum inputData(MpcRequest request, net.torrovo.vm.slice.torrovo.ByteListHolder data, net.torrovo.vm.slice.torrovo.ByteListHolder data_default)
+    public net.torrovo.vm.slice.torrovo.ErrorEnum inputData(MpcRequest request, net.torrovo.vm.slice.torrovo.ByteListHolder data, net.torrovo.vm.slice.torrovo.ByteListHolder indata)
     {
-        return inputData(request, data, data_default, null, false);
+        return inputData(request, data, indata, null, false);
     }
 
     @SuppressWarnings("unchecked")
     
     @Override
-    public net.torrovo.vm.slice.torrovo.ErrorEnum inputData(MpcRequest request, net.torrovo.vm.slice.torrovo.ByteListHolder data, net.torrovo.vm.slice.torrovo.ByteListHolder data_default, java.util.Map<String, String> __ctx)
+    public net.torrovo.vm.slice.torrovo.ErrorEnum inputData(MpcRequest request, net.torrovo.vm.slice.torrovo.ByteListHolder data, net.torrovo.vm.slice.torrovo.ByteListHolder indata, java.util.Map<String, String> __ctx)
     {
-        return inputData(request, data, data_default, __ctx, true);
+        return inputData(request, data, indata, __ctx, true);
     }
 
     @SuppressWarnings("unchecked")
     
-    private net.torrovo.vm.slice.torrovo.ErrorEnum inputData(MpcRequest request, net.torrovo.vm.slice.torrovo.ByteListHolder data, net.torrovo.vm.slice.torrovo.ByteListHolder data_default, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private net.torrovo.vm.slice.torrovo.ErrorEnum inputData(MpcRequest request, net.torrovo.vm.slice.torrovo.ByteListHolder data, net.torrovo.vm.slice.torrovo.ByteListHolder indata, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         // inputData returns values, so a proxy that cannot receive replies (oneway or datagram) is
         // rejected here, before anything is sent.
         __checkTwowayOnly(__inputData_name);
         // The out-parameter holders are filled by end_inputData, which also returns the ErrorEnum
         // result.
-        return end_inputData(data, data_default, begin_inputData(request, __ctx, __explicitCtx, true, null));
+        return end_inputData(data, indata, begin_inputData(request, __ctx, __explicitCtx, true, null));
     }
 
     @Override
@@ -225,13 +225,13 @@ public final class TaskCallbackPrxHelper extends Ice.ObjectPrxHelperBase impleme
             }
 
             @Override
-            public void response(net.torrovo.vm.slice.torrovo.ErrorEnum __ret, byte[] data, byte[] data_default)
+            public void response(net.torrovo.vm.slice.torrovo.ErrorEnum __ret, byte[] data, byte[] indata)
             {
                 // A null response callback means a successful reply is dropped; only exceptions
                 // and the sent notification still reach the caller.
                 if(__responseCb != null)
                 {
-                    __responseCb.apply(__ret, data, data_default);
+                    __responseCb.apply(__ret, data, indata);
                 }
             }
 
@@ -272,7 +272,7 @@ public final class TaskCallbackPrxHelper extends Ice.ObjectPrxHelperBase impleme
     @SuppressWarnings("unchecked")
     
     @Override
-    public net.torrovo.vm.slice.torrovo.ErrorEnum end_inputData(net.torrovo.vm.slice.torrovo.ByteListHolder data, net.torrovo.vm.slice.torrovo.ByteListHolder data_default, Ice.AsyncResult __iresult)
+    public net.torrovo.vm.slice.torrovo.ErrorEnum end_inputData(net.torrovo.vm.slice.torrovo.ByteListHolder data, net.torrovo.vm.slice.torrovo.ByteListHolder indata, Ice.AsyncResult __iresult)
     {
         // check rejects a result that was not started by this proxy for "inputData", so
         // end_inputData cannot consume another operation's reply.
@@ -292,11 +292,11 @@ public final class TaskCallbackPrxHelper extends Ice.ObjectPrxHelperBase impleme
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            // The read order must match the reply layout: out parameters data and data_default
+            // The read order must match the reply layout: out parameters data and indata
             // first, the return value last. Reordering these reads corrupts all three values.
             IceInternal.BasicStream __is = __result.startReadParams();
             data.value = net.torrovo.vm.slice.torrovo.ByteListHelper.read(__is);
-            data_default.value = net.torrovo.vm.slice.torrovo.ByteListHelper.read(__is);
+            indata.value = net.torrovo.vm.slice.torrovo.ByteListHelper.read(__is);
             net.torrovo.vm.slice.torrovo.ErrorEnum __ret;
             __ret = net.torrovo.vm.slice.torrovo.ErrorEnum.__read(__is);
             __result.endReadParams();
@@ -325,10 +325,10 @@ public final class TaskCallbackPrxHelper extends Ice.ObjectPrxHelperBase impleme
         // storage.
         net.torrovo.vm.slice.torrovo.ErrorEnum __ret = null;
         net.torrovo.vm.slice.torrovo.ByteListHolder data = new net.torrovo.vm.slice.torrovo.ByteListHolder();
-        net.torrovo.vm.slice.torrovo.ByteListHolder data_default = new net.torrovo.vm.slice.torrovo.ByteListHolder();
+        net.torrovo.vm.slice.torrovo.ByteListHolder indata = new net.torrovo.vm.slice.torrovo.ByteListHolder();
         try
         {
-            __ret = __proxy.end_inputData(data, data_default, __result);
+            __ret = __proxy.end_inputData(data, indata, __result);
         }
         catch(Ice.LocalException __ex)
         {
@@ -341,7 +341,7 @@ public final class TaskCallbackPrxHelper extends Ice.ObjectPrxHelperBase impleme
             return;
         }
         // Passes the unwrapped byte arrays rather than the holders.
-        __cb.response(__ret, data.value, data_default.value);
+        __cb.response(__ret, data.value, indata.value);
     }
 
     private static final String __inputData_name = "inputData";
